@@ -31,12 +31,12 @@ public class RandomTP implements Listener {
 
 			Random r = new Random();
 
-			// Offsets are 0 to 9999 added to the current block, so the jump only ever goes toward
+			// Offsets are 0 to RandomTpDistance - 1 added to the current block, so the jump only ever goes toward
 			// positive x and z.
-			int x = p.getLocation().getBlockX() + (r.nextInt(10000));
+			int x = p.getLocation().getBlockX() + (r.nextInt(Integer.parseInt(Distance)));
 			// Height is fixed at 140 whatever the terrain below.
 			int y = 140;
-			int z = p.getLocation().getBlockZ() + (r.nextInt(10000));
+			int z = p.getLocation().getBlockZ() + (r.nextInt(Integer.parseInt(Distance)));
 			Location rtp1 = new Location(p.getWorld(), x, y, z);
 
 			// rtp

@@ -6,6 +6,7 @@ public class rtp extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
+		saveDefaultConfig();
 		getServer().getPluginManager().registerEvents(new RandomTP(this), this);
 	}
 
